@@ -16,10 +16,10 @@ public class StunOnEffectActiveTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // The stored values are a direction, but lookAt takes a world position, so the entity
-        // faces a point near the world origin rather than along its old heading.
-        entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookX), (entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookY),
-                (entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookZ)));
+        // The stored values are a direction, so the entity faces its eye position plus that
+        // direction and keeps its old heading.
+        entity.lookAt(EntityAnchorArgument.Anchor.EYES, entity.getEyePosition().add(new Vec3((entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookX), (entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookY),
+                (entity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).lookZ))));
         // Clears the effect once the entity is dead so the tick stops rerunning on it.
         if ((!entity.isAlive()) && entity instanceof LivingEntity _livingEntity0)
             _livingEntity0.removeEffect(AmethystRevampedModMobEffects.STUN);

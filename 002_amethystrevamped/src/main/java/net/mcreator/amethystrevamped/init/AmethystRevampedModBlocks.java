@@ -15,10 +15,16 @@ import net.mcreator.amethystrevamped.block.AmethystOreBlock;
 import net.mcreator.amethystrevamped.block.CalciteSlabBlock;
 import net.mcreator.amethystrevamped.block.CalciteStairsBlock;
 import net.mcreator.amethystrevamped.block.CalciteWallBlock;
+import net.mcreator.amethystrevamped.block.ChiseledAmethystBricksBlock;
 import net.mcreator.amethystrevamped.block.ChiseledSmoothBasaltBlock;
 import net.mcreator.amethystrevamped.block.DeactivatedAmethystLanternBlock;
 import net.mcreator.amethystrevamped.block.DeactivatedAmethystLanternChainedBlock;
 import net.mcreator.amethystrevamped.block.DeepslateAmethystOreBlock;
+import net.mcreator.amethystrevamped.block.HardstoneBlock;
+import net.mcreator.amethystrevamped.block.SmoothAmethystBlock;
+import net.mcreator.amethystrevamped.block.SmoothAmethystSlabBlock;
+import net.mcreator.amethystrevamped.block.SmoothAmethystStairsBlock;
+import net.mcreator.amethystrevamped.block.SmoothAmethystWallBlock;
 import net.mcreator.amethystrevamped.block.SmoothBasaltBrickSlabBlock;
 import net.mcreator.amethystrevamped.block.SmoothBasaltBrickStairsBlock;
 import net.mcreator.amethystrevamped.block.SmoothBasaltBrickWallBlock;
@@ -64,6 +70,12 @@ public class AmethystRevampedModBlocks {
 	public static final DeferredBlock<Block> AMETHYST_BULB = register("amethyst_bulb", AmethystBulbBlock::new);
 	public static final DeferredBlock<Block> AMETHYST_BULB_OFF = register("amethyst_bulb_off", AmethystBulbOffBlock::new);
 	public static final DeferredBlock<Block> AMETHYST_GRATE = register("amethyst_grate", AmethystGrateBlock::new);
+	public static final DeferredBlock<Block> HARDSTONE = register("hardstone", HardstoneBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_AMETHYST = register("smooth_amethyst", SmoothAmethystBlock::new);
+	public static final DeferredBlock<Block> CHISELED_AMETHYST_BRICKS = register("chiseled_amethyst_bricks", ChiseledAmethystBricksBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_AMETHYST_STAIRS = register("smooth_amethyst_stairs", SmoothAmethystStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_AMETHYST_SLAB = register("smooth_amethyst_slab", SmoothAmethystSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_AMETHYST_WALL = register("smooth_amethyst_wall", SmoothAmethystWallBlock::new);
 
 	/**
 	 * Every block starts from empty Properties; each constructor then adds its own sound, strength

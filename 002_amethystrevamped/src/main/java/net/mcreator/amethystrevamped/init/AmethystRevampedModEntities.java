@@ -1,6 +1,7 @@
 package net.mcreator.amethystrevamped.init;
 
 import net.mcreator.amethystrevamped.entity.BasaltStatueEntity;
+import net.mcreator.amethystrevamped.entity.BrazeEntity;
 import net.mcreator.amethystrevamped.entity.GeodeGolemEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +32,9 @@ public class AmethystRevampedModEntities {
 					.sized(1.1f, 1.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GeodeGolemEntity>> GEODE_GOLEM = register("geode_golem",
 			EntityType.Builder.of(GeodeGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(1.1f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BrazeEntity>> BRAZE = register("braze",
+			EntityType.Builder.of(BrazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, during registration, and the resource key
@@ -51,5 +55,6 @@ public class AmethystRevampedModEntities {
 		// calls are valid because this event fires after registration.
 		event.put(BASALT_STATUE.get(), BasaltStatueEntity.createAttributes().build());
 		event.put(GEODE_GOLEM.get(), GeodeGolemEntity.createAttributes().build());
+		event.put(BRAZE.get(), BrazeEntity.createAttributes().build());
 	}
 }

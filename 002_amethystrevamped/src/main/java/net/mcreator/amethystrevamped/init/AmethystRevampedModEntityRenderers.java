@@ -1,6 +1,7 @@
 package net.mcreator.amethystrevamped.init;
 
 import net.mcreator.amethystrevamped.client.renderer.BasaltStatueRenderer;
+import net.mcreator.amethystrevamped.client.renderer.BrazeRenderer;
 import net.mcreator.amethystrevamped.client.renderer.GeodeGolemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -19,5 +20,6 @@ public class AmethystRevampedModEntityRenderers {
 		// fires.
 		event.registerEntityRenderer(AmethystRevampedModEntities.BASALT_STATUE.get(), BasaltStatueRenderer::new);
 		event.registerEntityRenderer(AmethystRevampedModEntities.GEODE_GOLEM.get(), GeodeGolemRenderer::new);
+		event.registerEntityRenderer(AmethystRevampedModEntities.BRAZE.get(), BrazeRenderer::new);
 	}
 }

@@ -68,7 +68,7 @@ public class AmethystRevampedModItems {
 	 * entity registration.
 	 */
 	public static final DeferredItem<Item> AMETHYST_GOLEM_SPAWN_EGG = register("amethyst_golem_spawn_egg",
-			p -> new SpawnEggItem(AmethystRevampedModEntities.AMETHYST_GOLEM.get(), p));
+			p -> new SpawnEggItem(AmethystRevampedModEntities.GEODE_GOLEM.get(), p));
 	public static final DeferredItem<Item> SMASHER = register("smasher", SmasherItem::new);
 	public static final DeferredItem<Item> BRAZE_SPAWN_EGG = register("braze_spawn_egg", p -> new SpawnEggItem(AmethystRevampedModEntities.BRAZE.get(), p));
 	public static final DeferredItem<Item> AMETHYST_ROD = register("amethyst_rod", AmethystRodItem::new);

@@ -1,0 +1,7 @@
+// Plain stand-in (Minecraft 1.21.4).
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

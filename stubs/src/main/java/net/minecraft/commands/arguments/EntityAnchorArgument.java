@@ -1,0 +1,15 @@
+// Plain stand-in (Minecraft 1.21.4).
+package net.minecraft.commands.arguments;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES;
+
+		public Vec3 apply(Entity entity) {
+			return this == EYES ? entity.getEyePosition() : entity.position();
+		}
+	}
+}

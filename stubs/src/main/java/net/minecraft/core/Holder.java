@@ -1,0 +1,10 @@
+// Plain stand-in (Minecraft 1.21.4).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,26 @@
+// Plain stand-in (Minecraft 1.21.4).
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.level().setBlock(context.clickedPos(), block.defaultBlockState(), 3);
+		context.itemStack().split(1);
+		return InteractionResult.SUCCESS;
+	}
+}

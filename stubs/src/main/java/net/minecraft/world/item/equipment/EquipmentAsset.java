@@ -1,0 +1,5 @@
+// Plain stand-in (Minecraft 1.21.4).
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
