@@ -3,14 +3,11 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +49,6 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
 	public final IEventBus modBus;
-	public final Object mod;
 	public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
@@ -91,7 +87,7 @@ public final class ModLoader {
 		}
 		if (built == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
-		mod = ((Class<?>) built).getConstructor(IEventBus.class).newInstance(modBus);
+		((Class<?>) built).getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -111,19 +107,12 @@ public final class ModLoader {
 		}
 	}
 
-	/** The classes beside the descriptor, in its folder or its jar. */
-	private static List<String> classNames(URL toml) throws IOException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
-		} else {
-			Path root = new File(toml.getPath()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-			}
+	/** The classes in the folder that holds the descriptor. */
+	private static List<String> classNames(URL toml) throws Exception {
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).filter(n -> n.endsWith(".class") && !n.endsWith("-info.class"))
+					.map(n -> n.substring(0, n.length() - ".class".length())).toList();
 		}
-		names.replaceAll(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.'));
-		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
-		return names;
 	}
 }

@@ -5,16 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double x, y, z, xd, yd, zd;
+	protected double x, y, z;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xd = xSpeed;
-		this.yd = ySpeed;
-		this.zd = zSpeed;
 	}
 
 	public abstract ParticleRenderType getRenderType();

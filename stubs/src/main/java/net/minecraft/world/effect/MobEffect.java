@@ -30,10 +30,8 @@ public class MobEffect {
 	public void addAttributeModifiers(Map<Holder<Attribute>, AttributeInstance> attributes, int amplifier) {
 		attributeModifiers.forEach((attribute, t) -> {
 			AttributeInstance instance = attributes.get(attribute);
-			if (instance != null) {
-				instance.removeModifier(t.id);
+			if (instance != null)
 				instance.addOrReplacePermanentModifier(new AttributeModifier(t.id, t.amount * (amplifier + 1), t.operation));
-			}
 		});
 	}
 

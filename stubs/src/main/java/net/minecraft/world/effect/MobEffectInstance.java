@@ -16,20 +16,12 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	/** One server tick; false once the effect should go. */

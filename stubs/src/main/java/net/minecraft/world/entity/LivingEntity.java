@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.JUMP_STRENGTH).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE);
 	}
 
-	public Map<Holder<Attribute>, AttributeInstance> getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.get(attribute);
 	}

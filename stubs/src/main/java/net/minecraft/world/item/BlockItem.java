@@ -1,7 +1,6 @@
 // Plain stand-in (Minecraft 1.21.4).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -15,12 +14,5 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		context.level().setBlock(context.clickedPos(), block.defaultBlockState(), 3);
-		context.itemStack().split(1);
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -38,10 +38,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public static class Properties {
 		public int maxDamage;
 		public TagKey<Item> repairable;

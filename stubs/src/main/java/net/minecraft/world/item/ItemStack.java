@@ -75,10 +75,6 @@ public final class ItemStack {
 		return tag != null && repairItem.is(tag);
 	}
 
-	public boolean is(Item other) {
-		return item == other;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(BuiltInRegistries.ITEM.getKey(item));
 	}
@@ -100,10 +96,5 @@ public final class ItemStack {
 			throw new IllegalStateException("Cannot read tag " + path, e);
 		}
 		return ids;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(item);
 	}
 }

@@ -15,13 +15,4 @@ public class Vec3 {
 	public Vec3 add(Vec3 other) {
 		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
-
-	public Vec3 subtract(Vec3 other) {
-		return new Vec3(x - other.x, y - other.y, z - other.z);
-	}
-
-	public Vec3 normalize() {
-		double d = Math.sqrt(x * x + y * y + z * z);
-		return d < 1.0E-5 ? new Vec3(0, 0, 0) : new Vec3(x / d, y / d, z / d);
-	}
 }

@@ -71,7 +71,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(props.setId(key(name))));
+			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
 		}
 	}
 

@@ -1,8 +1,6 @@
 // Plain stand-in (Minecraft 1.21.4).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
@@ -11,6 +9,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart bakeRoot() {
-		return new ModelPart(Map.of());
+		return new ModelPart();
 	}
 }

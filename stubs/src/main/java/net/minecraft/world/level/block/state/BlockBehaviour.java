@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
@@ -13,10 +11,7 @@ public class BlockBehaviour {
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public boolean forceSolidOn;
-		public ResourceKey<Block> id;
 
 		public static Properties of() {
 			return new Properties();
@@ -43,7 +38,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -53,12 +47,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
-			return this;
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 	}

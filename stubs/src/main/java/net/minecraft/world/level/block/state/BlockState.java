@@ -34,8 +34,4 @@ public class BlockState {
 	public boolean canOcclude() {
 		return block.properties().canOcclude;
 	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties().requiresCorrectToolForDrops;
-	}
 }
