@@ -20,16 +20,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return side == null ? inv.getContainerSize() : inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int s = slot(slot);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(s, stack, side) || !inv.canPlaceItem(s, stack))
