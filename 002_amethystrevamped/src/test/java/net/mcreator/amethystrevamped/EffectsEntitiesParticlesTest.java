@@ -80,7 +80,7 @@ class EffectsEntitiesParticlesTest {
 		b.level().tick();
 		var e = b.getEyePosition();
 		var a = b.getLookAngle();
-		double x = 4 - e.x, y = 4 - e.y, z = 4 - e.z;
+		double x = 4 - e.x, y = -e.y, z = 8 - e.z;
 		// unit a: a.d == |d| iff a is along d
 		assertEquals(Math.sqrt(x * x + y * y + z * z), x * a.x + y * a.y + z * a.z, 1e-5);
 		EntityRenderer r = l.renderers.get(BASALT_STATUE.get());

@@ -20,7 +20,7 @@ public class BasaltStatueEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		BasaltStatueOnEntityTickUpdateProcedure.execute(this.getX(), this);
+		BasaltStatueOnEntityTickUpdateProcedure.execute(this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
