@@ -75,19 +75,19 @@ public final class ModLoader {
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		modId = id.group(1);
 		modBus = BusBuilder.builder().build();
-		Object built = null;
+		Class<?> modClass = null;
 		for (String name : classNames(toml)) {
 			Class<?> type = Class.forName(name, false, loader);
 			Mod modAnnotation = type.getAnnotation(Mod.class);
 			if (modAnnotation != null && modAnnotation.value().equals(modId))
-				built = type;
+				modClass = type;
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				modBus.register(type);
 		}
-		if (built == null)
+		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
-		((Class<?>) built).getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

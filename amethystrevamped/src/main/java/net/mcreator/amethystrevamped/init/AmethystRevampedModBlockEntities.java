@@ -5,7 +5,6 @@ import net.mcreator.amethystrevamped.block.entity.AmethystLanternChainedBlockEnt
 import net.mcreator.amethystrevamped.block.entity.DeactivatedAmethystLanternBlockEntity;
 import net.mcreator.amethystrevamped.block.entity.DeactivatedAmethystLanternChainedBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -57,14 +56,12 @@ public class AmethystRevampedModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each lantern block entity to implement WorldlyContainer; otherwise the
-		// lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AMETHYST_LANTERN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AMETHYST_LANTERN.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AMETHYST_LANTERN_CHAINED.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEACTIVATED_AMETHYST_LANTERN.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEACTIVATED_AMETHYST_LANTERN_CHAINED.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -48,24 +47,24 @@ public abstract class AmethystItem extends ArmorItem {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
             return ResourceLocation.parse("amethyst_revamped:textures/models/armor/amerald_layer_1.png");
          }
-      }, new Item[]{(Item)AmethystRevampedModItems.AMETHYST_HELMET.get()});
+      }, AmethystRevampedModItems.AMETHYST_HELMET.get());
       event.registerItem(new IClientItemExtensions() {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
             return ResourceLocation.parse("amethyst_revamped:textures/models/armor/amerald_layer_1.png");
          }
-      }, new Item[]{(Item)AmethystRevampedModItems.AMETHYST_CHESTPLATE.get()});
+      }, AmethystRevampedModItems.AMETHYST_CHESTPLATE.get());
       event.registerItem(new IClientItemExtensions() {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
             // Leggings use layer 2 and the other pieces use layer 1, matching the vanilla split of
             // the inner and outer armor layers.
             return ResourceLocation.parse("amethyst_revamped:textures/models/armor/amerald_layer_2.png");
          }
-      }, new Item[]{(Item)AmethystRevampedModItems.AMETHYST_LEGGINGS.get()});
+      }, AmethystRevampedModItems.AMETHYST_LEGGINGS.get());
       event.registerItem(new IClientItemExtensions() {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
             return ResourceLocation.parse("amethyst_revamped:textures/models/armor/amerald_layer_1.png");
          }
-      }, new Item[]{(Item)AmethystRevampedModItems.AMETHYST_BOOTS.get()});
+      }, AmethystRevampedModItems.AMETHYST_BOOTS.get());
    }
 
    /**

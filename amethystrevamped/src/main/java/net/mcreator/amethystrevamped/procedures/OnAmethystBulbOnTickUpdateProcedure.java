@@ -4,7 +4,6 @@ import net.mcreator.amethystrevamped.init.AmethystRevampedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,7 +17,7 @@ public class OnAmethystBulbOnTickUpdateProcedure {
         if (world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()) {
             // Flag 3 updates neighbours and sends the change to clients, so the off state shows at
             // once.
-            world.setBlock(BlockPos.containing(x, y, z), ((Block) AmethystRevampedModBlocks.AMETHYST_BULB_OFF.get()).defaultBlockState(), 3);
+            world.setBlock(BlockPos.containing(x, y, z), AmethystRevampedModBlocks.AMETHYST_BULB_OFF.get().defaultBlockState(), 3);
         }
     }
 }

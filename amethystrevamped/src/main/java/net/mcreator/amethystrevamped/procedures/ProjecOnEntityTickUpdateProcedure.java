@@ -2,7 +2,6 @@ package net.mcreator.amethystrevamped.procedures;
 
 import net.mcreator.amethystrevamped.init.AmethystRevampedModParticleTypes;
 import net.mcreator.amethystrevamped.network.AmethystRevampedModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class ProjecOnEntityTickUpdateProcedure {
         // The particle call is the only statement under this if; the counter block below runs on
         // both sides.
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) AmethystRevampedModParticleTypes.BRAZE_LIVING.get(), x, y, z, 3, 0.125, 0.125, 0.125, 0);
+            _level.sendParticles(AmethystRevampedModParticleTypes.BRAZE_LIVING.get(), x, y, z, 3, 0.125, 0.125, 0.125, 0);
         {
             AmethystRevampedModVariables.PlayerVariables _vars = immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES);
             // Increments by one per tick, so 100 means about five seconds at 20 ticks per second.

@@ -4,7 +4,6 @@ import net.mcreator.amethystrevamped.init.AmethystRevampedModMobEffects;
 import net.mcreator.amethystrevamped.init.AmethystRevampedModParticleTypes;
 import net.mcreator.amethystrevamped.network.AmethystRevampedModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +23,6 @@ public class StunOnEffectActiveTickProcedure {
         if ((!entity.isAlive()) && entity instanceof LivingEntity _livingEntity0)
             _livingEntity0.removeEffect(AmethystRevampedModMobEffects.STUN);
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) AmethystRevampedModParticleTypes.BRAZE_LIVING.get(), x, y + 1, z, 3, 1, 1, 1, 1);
+            _level.sendParticles(AmethystRevampedModParticleTypes.BRAZE_LIVING.get(), x, y + 1, z, 3, 1, 1, 1, 1);
     }
 }
