@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the statue at 1.3 scale and lets a procedure decide when it shakes.
@@ -51,12 +50,6 @@ public class BasaltStatueRenderer extends MobRenderer<BasaltStatueEntity, Living
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		// These locals are not used; the result depends only on the procedure call below.
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		// Throws if no render state was extracted yet, because entity is still null.
 		return BasaltStatueIsEntityModelShakingProcedure.execute(entity);
 	}
 }
