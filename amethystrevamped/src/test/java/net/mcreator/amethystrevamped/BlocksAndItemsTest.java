@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class BlocksAndItemsTest {
 	static ItemStack SHARD = new ItemStack(Items.AMETHYST_SHARD);
-	static BlockPos P = new BlockPos(0, 64, 0);
+	static BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -35,7 +35,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void j3Blocks() {
+	void blocks() {
 		// hardness, resistance, sound, light, light blocked, occludes
 		Object[][] t = {{AmethystRevampedModBlocks.AMETHYST_BRICKS, 1.5f, 15f, SoundType.AMETHYST, 5, 15, true},
 				{AmethystRevampedModBlocks.AMETHYST_BRICK_STAIR, 2f, 15f, SoundType.AMETHYST, 5, 0, true},
@@ -53,45 +53,45 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void j4AmethystBulb() {
+	void amethystBulb() {
 		ServerLevel w = new ServerLevel(), far = new ServerLevel();
 		var off = AmethystRevampedModBlocks.AMETHYST_BULB_OFF;
 		var on = AMETHYST_BULB.get().defaultBlockState();
-		w.setBlock(P, on, 3);
+		w.setBlock(POS, on, 3);
 		at(w, 3, off);
 		var braze = AmethystRevampedModEntities.BRAZE.get();
 		braze.spawn(w, new BlockPos(1, 64, 0));
 		at(w, 3, AMETHYST_BULB);
 		at(w, 5, AMETHYST_BULB);
 		braze.spawn(far, new BlockPos(20, 64, 0));
-		far.setBlock(P, on, 3);
+		far.setBlock(POS, on, 3);
 		at(far, 3, off);
 	}
 
 	static void at(ServerLevel w, int n, Supplier<Block> b) {
 		for (int i = 0; i < n; i++)
 			w.tick();
-		assertTrue(w.getBlockState(P).is(b.get()));
+		assertTrue(w.getBlockState(POS).is(b.get()));
 	}
 
 	@Test
-	void j5Lanterns() {
+	void lanterns() {
 		Supplier[] ls = {AmethystRevampedModBlocks.AMETHYST_LANTERN, AMETHYST_LANTERN_CHAINED, DEACTIVATED_AMETHYST_LANTERN, DEACTIVATED_AMETHYST_LANTERN_CHAINED};
 		for (int i = 0; i < 4; i++) {
 			var w = new ServerLevel();
 			var s = ((Block) ls[i].get()).defaultBlockState();
-			w.setBlock(P, s, 3);
+			w.setBlock(POS, s, 3);
 			assertEquals(i < 2 ? 15 : 0, s.getLightEmission());
-			var up = w.getCapability(Capabilities.ItemHandler.BLOCK, P, Direction.UP);
+			var up = w.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
 			assertTrue(up.insertItem(0, SHARD.copyWithCount(5), false).isEmpty());
-			var out = w.getCapability(Capabilities.ItemHandler.BLOCK, P, Direction.WEST).extractItem(0, 64, false);
+			var out = w.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.WEST).extractItem(0, 64, false);
 			assertTrue(out.getItem() == Items.AMETHYST_SHARD && out.getCount() == 5);
 			assertEquals(6, up.insertItem(1, SHARD.copyWithCount(70), false).getCount());
 		}
 	}
 
 	@Test
-	void j6ToolsAndWeapons() {
+	void toolsAndWeapons() {
 		Supplier[] t = {AMETHYST_SWORD, AMETHYST_PICKAXE, AMETHYST_AXE, AMETHYST_SHOVEL, AMETHYST_HOE, SMASHER};
 		double[] dmg = {8, 4, 9, 5, 1, 10}, spd = {-2.4, -3, -3, -3, -1, -3.2};
 		for (int i = 0; i < 6; i++) {
@@ -110,7 +110,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void j7Armor() {
+	void armor() {
 		Supplier[] a = {AMETHYST_HELMET, AMETHYST_CHESTPLATE, AMETHYST_LEGGINGS, AMETHYST_BOOTS};
 		int[] dur = {77, 112, 105, 91}, def = {3, 7, 6, 3};
 		for (int i = 0; i < 4; i++) {
@@ -122,12 +122,12 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void j8Shield() {
+	void shield() {
 		repair(AMETHYST_SHIELD, 365);
 	}
 
 	@Test
-	void j9GeodeChimes() {
+	void geodeChimes() {
 		var w = new ServerLevel();
 		var pl = new ServerPlayer(w);
 		pl.setPos(3, 70, -2);
@@ -136,7 +136,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void j10OtherItems() {
+	void otherItems() {
 		assertNotNull(AMETHYST_ROD.get());
 		assertNotNull(AMETHYST_NUGGET.get());
 		assertEquals(new FoodProperties(2, 0.4f), AMETHYST_BERRIES.get().properties().food);

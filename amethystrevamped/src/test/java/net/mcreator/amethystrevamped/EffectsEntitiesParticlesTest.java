@@ -32,14 +32,14 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.*;
 
 class EffectsEntitiesParticlesTest {
-	static ModLoader l;
-	static BlockPos O = new BlockPos(0, 0, 0);
-	@BeforeAll static void load() throws Exception { l = ModLoader.load(Dist.CLIENT); }
-	@Test void j11AmethystGrace() {
+	static ModLoader loader;
+	static BlockPos ORIGIN = new BlockPos(0, 0, 0);
+	@BeforeAll static void load() throws Exception { loader = ModLoader.load(Dist.CLIENT); }
+	@Test void amethystGrace() {
 		var w = new ServerLevel();
 		var p = new ServerPlayer(w);
 		w.addFreshEntity(p);
-		var g = GEODE_GOLEM.get().spawn(w, O);
+		var g = GEODE_GOLEM.get().spawn(w, ORIGIN);
 		for (LivingEntity e : List.of(p, g))
 			e.addEffect(new MobEffectInstance(AMETHYST_GRACE, 2, 0));
 		for (double[] v : new double[][] { { 13.5, 6, 12.5 }, { 4.5, 3, 5 } }) {
@@ -48,7 +48,7 @@ class EffectsEntitiesParticlesTest {
 			w.tick(); w.tick();
 		}
 	}
-	@Test void j12Stun() {
+	@Test void stun() {
 		var w = new ServerLevel();
 		var p = new ServerPlayer(w);
 		w.addFreshEntity(p);
@@ -75,7 +75,7 @@ class EffectsEntitiesParticlesTest {
 		var x = IClientMobEffectExtensions.of(s);
 		assertFalse(x.isVisibleInInventory(s) || x.isVisibleInGui(s));
 	}
-	@Test void j13BasaltStatue() {
+	@Test void basaltStatue() {
 		var b = BASALT_STATUE.get().spawn(new ServerLevel(), new BlockPos(3, 0, 7));
 		b.level().tick();
 		var e = b.getEyePosition();
@@ -83,7 +83,7 @@ class EffectsEntitiesParticlesTest {
 		double x = 4 - e.x, y = -e.y, z = 8 - e.z;
 		// unit a: a.d == |d| iff a is along d
 		assertEquals(Math.sqrt(x * x + y * y + z * z), x * a.x + y * a.y + z * a.z, 1e-5);
-		EntityRenderer r = l.renderers.get(BASALT_STATUE.get());
+		EntityRenderer r = loader.renderers.get(BASALT_STATUE.get());
 		PoseStack ps = new PoseStack(), sh = new PoseStack();
 		r.render(b, 0f, ps);
 		b.getData(PLAYER_VARIABLES).golem_is_activating = true;
@@ -91,9 +91,9 @@ class EffectsEntitiesParticlesTest {
 		assertEquals(1.3f, ps.scaleX);
 		assertEquals(180 - b.getYRot(), ps.yRotDegrees, 1e-4);
 		assertNotEquals(ps.yRotDegrees, sh.yRotDegrees, .01);
-		assertTrue(l.spawnPlacements.placements.containsKey(BASALT_STATUE.get()));
+		assertTrue(loader.spawnPlacements.placements.containsKey(BASALT_STATUE.get()));
 	}
-	@Test void j14GeodeGolem() {
+	@Test void geodeGolem() {
 		var c = new ClientLevel();
 		var t = GEODE_GOLEM.get();
 		var g = t.create(c);
@@ -111,22 +111,22 @@ class EffectsEntitiesParticlesTest {
 		assertInstanceOf(MeleeAttackGoal.class, s.goalSelector.getAvailableGoals().get(0));
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) s.targetSelector.getAvailableGoals().get(0)).targetType);
 		var ps = new PoseStack();
-		((EntityRenderer) l.renderers.get(t)).render(new GeodeGolemEntity(t, c) {
+		((EntityRenderer) loader.renderers.get(t)).render(new GeodeGolemEntity(t, c) {
 			public float getAgeScale() { return .5f; }
 		}, 0f, ps);
 		assertEquals(.65f, ps.scaleX, 1e-6);
-		assertTrue(l.spawnPlacements.placements.containsKey(t));
+		assertTrue(loader.spawnPlacements.placements.containsKey(t));
 	}
-	@Test void j15Braze() {
-		var b = BRAZE.get().spawn(new ServerLevel(), O);
+	@Test void braze() {
+		var b = BRAZE.get().spawn(new ServerLevel(), ORIGIN);
 		assertEquals(List.of(20.0, 6.0), List.of(b.getAttributeValue(MAX_HEALTH), b.getAttributeValue(ATTACK_DAMAGE)));
 		var ps = new PoseStack();
-		((EntityRenderer) l.renderers.get(BRAZE.get())).render(b, 0f, ps);
+		((EntityRenderer) loader.renderers.get(BRAZE.get())).render(b, 0f, ps);
 		assertEquals(180, ps.yRotDegrees);
 		var t = EntityType.Builder.of(BrazeEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("a:x")));
 		assertThrows(IllegalStateException.class, () -> t.create(new ServerLevel()));
 	}
-	@Test void j16Particles() {
+	@Test void particles() {
 		var c = new ClientLevel();
 		var h = List.of(AMETHYST_DRIP, AMETHYST_BOOM, BRAZE_LIVING);
 		var k = List.of(AmethystDripParticle.class, AmethystBoomParticle.class, BrazeLivingParticle.class);
@@ -137,9 +137,9 @@ class EffectsEntitiesParticlesTest {
 			assertEquals(h.get(i).getId(), p.sprite);
 		}
 	}
-	@Test void j17UncalledProcedures() {
+	@Test void uncalledProcedures() {
 		var w = new ServerLevel();
-		var b = BRAZE.get().spawn(w, O);
+		var b = BRAZE.get().spawn(w, ORIGIN);
 		for (int i = 0; i < 100; i++) {
 			assertFalse(b.isRemoved());
 			ProjecOnEntityTickUpdateProcedure.execute(w, 1, 2, 3, b);

@@ -15,7 +15,7 @@ import net.neoforged.fml.ModLoader;
 
 class LoadTest {
 	@Test
-	void j1StartJoinsEveryRegisterAndHandler() throws Exception {
+	void startJoinsEveryRegisterAndHandler() throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		// sound events, mob effects, blocks, entity types, items, particle types, block entity types, tabs, attachment types
 		assertEquals(List.of(1L, 2L, 27L, 3L, 40L, 3L, 4L, 0L, 1L),
@@ -25,7 +25,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j2CreativeTabs() throws Exception {
+	void creativeTabs() throws Exception {
 		var tabs = ModLoader.load(Dist.CLIENT).tabs;
 		assertEquals("amethyst_shield amethyst_helmet amethyst_chestplate amethyst_leggings amethyst_boots amethyst_sword amethyst_axe smasher", ids(tabs.get(CreativeModeTabs.COMBAT)));
 		assertEquals("amethyst_pickaxe amethyst_axe amethyst_shovel amethyst_hoe geode_chimes", ids(tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES)));
