@@ -146,7 +146,7 @@ class EffectsEntitiesParticlesTest {
 			assertEquals(new ServerLevel.SentParticles(BRAZE_LIVING.get(), 1, 2, 3, 3), w.sentParticles.get(i));
 		}
 		assertTrue(b.isRemoved());
-		assertEquals(0, b.getData(PLAYER_VARIABLES).particle_timr);
+		assertEquals(0, b.getData(PLAYER_VARIABLES).particle_timer);
 		var c = new ClientLevel();
 		AmethystCrystalWhileProjectileFlyingTickProcedure.execute(c, 1, 2, 3);
 		assertInstanceOf(AmethystDripParticle.class, c.particles.get(0));

@@ -22,7 +22,7 @@ public class AmethystRevampedModVariables {
 			() -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		public double particle_timr = 0;
+		public double particle_timer = 0;
 		public double lookX = 0;
 		public double lookY = 0;
 		public double lookZ = 0;
@@ -38,14 +38,14 @@ public class AmethystRevampedModVariables {
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("amethyst_revamped", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			buffer.writeDouble(message.data.particle_timr);
+			buffer.writeDouble(message.data.particle_timer);
 			buffer.writeDouble(message.data.lookX);
 			buffer.writeDouble(message.data.lookY);
 			buffer.writeDouble(message.data.lookZ);
 			buffer.writeBoolean(message.data.golem_is_activating);
 		}, (RegistryFriendlyByteBuf buffer) -> {
 			PlayerVariables data = new PlayerVariables();
-			data.particle_timr = buffer.readDouble();
+			data.particle_timer = buffer.readDouble();
 			data.lookX = buffer.readDouble();
 			data.lookY = buffer.readDouble();
 			data.lookZ = buffer.readDouble();

@@ -22,16 +22,16 @@ public class ProjecOnEntityTickUpdateProcedure {
         {
             AmethystRevampedModVariables.PlayerVariables _vars = immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES);
             // Increments by one per tick, so 100 means about five seconds at 20 ticks per second.
-            _vars.particle_timr = (immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).particle_timr) + 1;
+            _vars.particle_timer = (immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).particle_timer) + 1;
             _vars.syncPlayerVariables(immediatesourceentity);
         }
-        if ((immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).particle_timr) >= 100) {
+        if ((immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES).particle_timer) >= 100) {
             // Only the server removes the entity; the client copy still resets its counter.
             if (!immediatesourceentity.level().isClientSide())
                 immediatesourceentity.discard();
             {
                 AmethystRevampedModVariables.PlayerVariables _vars = immediatesourceentity.getData(AmethystRevampedModVariables.PLAYER_VARIABLES);
-                _vars.particle_timr = 0;
+                _vars.particle_timer = 0;
                 _vars.syncPlayerVariables(immediatesourceentity);
             }
         }
